@@ -6,7 +6,7 @@ triples() { awk -F'[ =;]+' '/ class / { t = $(NF-1) } / int / { print t, $(NF-2)
 triples src/main/java/com/velronia/app/R.java > target/ours
 triples target/gen/R.java | diff target/ours -
 result $? "aapt's ids differ from R.java's"
-for l in main error splash; do aapt dump xmltree target/app.ap_ res/layout/activity_$l.xml; done > target/views
+for l in $(grep '^layout ' target/ours | cut -d' ' -f2); do aapt dump xmltree target/app.ap_ res/layout/$l.xml; done > target/views
 missing=$(for n in $(grep '^id ' target/ours | cut -d' ' -f3); do grep -q "=@$n$" target/views || echo $n; done)
 [ -z "$missing" ]
 result $? "ids on no view: $missing"
